@@ -49,91 +49,175 @@ public class TarjetaEntity$HibernateProxy$P3YUvaoY extends TarjetaEntity impleme
   public boolean equals(Object o) {
     // The fourth argument is the fallback result used when no interceptor has been set. Here
     // equals falls back to false.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public int hashCode() {
     // With no interceptor, hashCode falls back to 0, so all such proxies share one hash bucket.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, $emptyArgs, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, $emptyArgs, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void delete() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void flush() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void persist() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean isPersistent() {
     // Falls back to false while no interceptor is attached.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, $emptyArgs, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, $emptyArgs, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public EntityManager getEntityManager() {
-    return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public UUID getId() {
-    return (UUID)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (UUID)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setId(UUID id) {
     // Arguments are wrapped in the order the reflected setter declares them; changing the order
     // breaks the dispatch.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public Tarjeta toTarjeta() {
-    return (Tarjeta)ProxyConfiguration.InterceptorDispatcher.intercept(this, toTarjetaMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (Tarjeta)ProxyConfiguration.InterceptorDispatcher.intercept(this, toTarjetaMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setFecha(String fecha) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setFechaMethod, new Object[] { fecha }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFechaMethod, new Object[] { fecha }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setNumero(String numero) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNumeroMethod, new Object[] { numero }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNumeroMethod, new Object[] { numero }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getNombre() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNombreMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNombreMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setNombre(String nombre) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNombreMethod, new Object[] { nombre }, null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNombreMethod, new Object[] { nombre }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getNumero() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNumeroMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNumeroMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getFecha() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFechaMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFechaMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, $emptyArgs, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
