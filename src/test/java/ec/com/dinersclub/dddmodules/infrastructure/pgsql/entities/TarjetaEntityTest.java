@@ -32,7 +32,7 @@ public class TarjetaEntityTest {
         Tarjeta diners = new Tarjeta(UUID.randomUUID(), "Luis Vera", "36000000000008", "01/30");
         new TarjetaEntity(visa).persist();
         new TarjetaEntity(diners).persist();
-        EntityManager entityManager = clearedEntityManager();
+        clearedEntityManager();
 
         for (Tarjeta stored : new Tarjeta[] { visa, diners }) {
             Tarjeta read = TarjetaEntity.<TarjetaEntity>findById(stored.getId()).toTarjeta();
@@ -43,7 +43,7 @@ public class TarjetaEntityTest {
         }
 
         TarjetaEntity.<TarjetaEntity>findById(visa.getId()).delete();
-        entityManager = clearedEntityManager();
+        EntityManager entityManager = clearedEntityManager();
         assertNull(entityManager.find(TarjetaEntity.class, visa.getId()));
         assertNotNull(entityManager.find(TarjetaEntity.class, diners.getId()));
     }
