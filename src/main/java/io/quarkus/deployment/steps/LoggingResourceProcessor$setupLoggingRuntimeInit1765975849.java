@@ -43,12 +43,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
         results[0] = new LoggingSetupRecorder();
         Object logConfig = results[1];
         Object buildTimeConfig = results[2];
-        Object firstItems = results[4];
-        Object secondItems = results[6];
-        Object thirdItems = results[8];
+        Object additionalHandlers = results[4];
+        Object additionalNamedHandlers = results[6];
+        Object possibleFormatters = results[8];
         // This reads whatever an earlier step stored under "proxykey16", so that step must run
         // before this one.
-        Object runtimeValue = startupContext.getValue("proxykey16");
-        ((LoggingSetupRecorder) results[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (List) firstItems, (List) secondItems, (List) thirdItems, (RuntimeValue) runtimeValue);
+        Object possibleBannerSupplier = startupContext.getValue("proxykey16");
+        ((LoggingSetupRecorder) results[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters, (RuntimeValue) possibleBannerSupplier);
     }
 }
