@@ -34,11 +34,10 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         results[3] = results[2];
         results[0] = new VertxCoreRecorder();
         Object configuration = results[1];
-        Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object customizers = results[3];
         Object recorder = results[0];
-        startupContext.putValue("proxykey28", ((VertxCoreRecorder) recorder).configureVertx((VertxConfiguration) configuration, (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (List) customizers));
+        startupContext.putValue("proxykey28", ((VertxCoreRecorder) recorder).configureVertx((VertxConfiguration) configuration, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, (List) customizers));
         startupContext.putValue("proxykey29", ((VertxCoreRecorder) recorder).mainSupplier());
         startupContext.putValue("proxykey30", ((VertxCoreRecorder) recorder).bossSupplier());
     }

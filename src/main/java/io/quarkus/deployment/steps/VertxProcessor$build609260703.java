@@ -33,11 +33,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
         results[0] = new VertxRecorder();
         Object vertxSupplier = startupContext.getValue("proxykey28");
         Object messageConsumerConfigurations = results[2];
-        Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object codecByClass = results[4];
         Object recorder = results[0];
-        ((VertxRecorder) recorder).configureVertx((Supplier) vertxSupplier, (Map) messageConsumerConfigurations, (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (Map) codecByClass);
+        ((VertxRecorder) recorder).configureVertx((Supplier) vertxSupplier, (Map) messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, (Map) codecByClass);
         // "proxykey28" is read a second time instead of reusing vertxSupplier, and nothing stores
         // under that key between the two reads. The forceStart result is kept as "proxykey53".
         Object startedVertxSupplier = startupContext.getValue("proxykey28");
