@@ -27,7 +27,6 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
         Object executor = startupContext.getValue("proxykey14");
         Object recorder = results[0];
         ((SmallRyeContextPropagationRecorder) recorder).configureRuntime((ExecutorService) executor);
-        Object managedExecutorSource = startupContext.getValue("proxykey14");
-        startupContext.putValue("proxykey21", ((SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor((ExecutorService) managedExecutorSource));
+        startupContext.putValue("proxykey21", ((SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor((ExecutorService) executor));
     }
 }

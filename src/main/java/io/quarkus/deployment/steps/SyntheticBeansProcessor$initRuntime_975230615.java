@@ -55,10 +55,8 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         ((Map) beans).put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", dataSource);
         // Slots 1 and 2 refer to the same map, so every entry added above reaches
         // initRuntimeSupplierBeans.
-        Object populatedBeans = results[1];
-        results[2] = populatedBeans;
+        results[2] = results[1];
         results[0] = new ArcRecorder();
-        Object supplierBeans = results[2];
-        ((ArcRecorder) results[0]).initRuntimeSupplierBeans((Map) supplierBeans);
+        ((ArcRecorder) results[0]).initRuntimeSupplierBeans((Map) results[2]);
     }
 }

@@ -36,10 +36,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         Object dataSourceSupport = startupContext.getValue("proxykey41");
         ((Map) beans).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupport);
         // Slots 1 and 2 alias one map, and the 3-element array from deploy covers slots 0 to 2.
-        Object populatedBeans = results[1];
-        results[2] = populatedBeans;
+        results[2] = results[1];
         results[0] = new ArcRecorder();
-        Object supplierBeans = results[2];
-        ((ArcRecorder) results[0]).initStaticSupplierBeans((Map) supplierBeans);
+        ((ArcRecorder) results[0]).initStaticSupplierBeans((Map) results[2]);
     }
 }

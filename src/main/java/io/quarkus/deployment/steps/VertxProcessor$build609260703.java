@@ -37,9 +37,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object codecByClass = results[4];
         Object recorder = results[0];
         ((VertxRecorder) recorder).configureVertx((Supplier) vertxSupplier, (Map) messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, (Map) codecByClass);
-        // "proxykey28" is read a second time instead of reusing vertxSupplier, and nothing stores
-        // under that key between the two reads. The forceStart result is kept as "proxykey53".
-        Object startedVertxSupplier = startupContext.getValue("proxykey28");
-        startupContext.putValue("proxykey53", ((VertxRecorder) recorder).forceStart((Supplier) startedVertxSupplier));
+        // The forceStart result is kept as "proxykey53".
+        startupContext.putValue("proxykey53", ((VertxRecorder) recorder).forceStart((Supplier) vertxSupplier));
     }
 }
