@@ -50,7 +50,7 @@ public class TarjetaEntity$HibernateProxy$P3YUvaoY extends TarjetaEntity impleme
     // The fourth argument is the fallback result used when no interceptor has been set. Here
     // equals falls back to false.
     try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -67,7 +67,7 @@ public class TarjetaEntity$HibernateProxy$P3YUvaoY extends TarjetaEntity impleme
   public int hashCode() {
     // With no interceptor, hashCode falls back to 0, so all such proxies share one hash bucket.
     try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, $emptyArgs, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, $emptyArgs, 0, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -108,7 +108,7 @@ public class TarjetaEntity$HibernateProxy$P3YUvaoY extends TarjetaEntity impleme
   public boolean isPersistent() {
     // Falls back to false while no interceptor is attached.
     try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, $emptyArgs, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, $emptyArgs, false, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
